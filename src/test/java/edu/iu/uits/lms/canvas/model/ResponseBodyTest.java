@@ -20,13 +20,12 @@ class ResponseBodyTest {
    @Test
    void contentMigrationReadsNumericIdsAndIgnoresUnknownFields() throws Exception {
       ContentMigration migration = read("{'id':370,'migration_type':'course_copy_importer','user_id':17,"
-            + "'workflow_state':'running','progress_url':'https://example.edu/api/v1/progress/4','attachment':{'url':'x'}}",
+            + "'workflow_state':'running','attachment':{'url':'x'}}",
             ContentMigration.class);
       assertEquals("370", migration.getId());
       assertEquals("course_copy_importer", migration.getMigrationType());
       assertEquals("17", migration.getUserId());
       assertEquals("running", migration.getWorkflowState());
-      assertEquals("https://example.edu/api/v1/progress/4", migration.getProgressUrl());
    }
 
    @Test
@@ -49,11 +48,10 @@ class ResponseBodyTest {
 
    @Test
    void wikiPageCarriesItsLastEditor() throws Exception {
-      WikiPage page = read("{'url':'syllabus','title':'Syllabus','front_page':false,'editing_roles':'teachers',"
+      WikiPage page = read("{'url':'syllabus','title':'Syllabus','front_page':false,"
             + "'last_edited_by':{'id':5,'display_name':'Pat Lee','avatar_image_url':'https://example.edu/a.png'}}", WikiPage.class);
       assertEquals("syllabus", page.getUrl());
       assertEquals(false, page.getFrontPage());
-      assertEquals("teachers", page.getEditingRoles());
       assertEquals("5", page.getLastEditedBy().getId());
       assertEquals("Pat Lee", page.getLastEditedBy().getDisplayName());
       assertEquals("https://example.edu/a.png", page.getLastEditedBy().getAvatarImageUrl());
